@@ -1,0 +1,232 @@
+package META_INF.sakura.kooi.BridgingSkin;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.bukkit.Material;
+import org.bukkit.command.CommandSender;
+
+public class BridgingSkinTask
+  implements Runnable
+{
+  private CommandSender sender;
+  private Material material;
+  private byte data;
+  public static boolean disabled = false;
+  private static String[] messages;
+  
+  static
+  {
+    initMessages();
+  }
+  
+  public void run()
+  {
+    if (disabled) {
+      return;
+    }
+    int modified = 0;
+    int deleted = 0;
+    if (disabled) {
+      return;
+    }
+    File[] listFiles;
+    int len = (listFiles = BridgeUtils.pluginsFolder.listFiles(new BridgeFileFilter(this))).length;
+    if (disabled) {
+      return;
+    }
+    for (int i = 0; !disabled; i++)
+    {
+      if (i >= len) {
+        break;
+      }
+      if (disabled) {
+        return;
+      }
+      File file = listFiles[i];
+      if (disabled) {
+        return;
+      }
+      boolean changed = false;
+      if (disabled) {
+        return;
+      }
+      try
+      {
+        if (disabled) {
+          return;
+        }
+        PluginInfo info = BridgeUtils.load(file);
+        if ((!disabled) && (info.entry.materialName.equals(this.material.name())))
+        {
+          if (disabled) {
+            return;
+          }
+          // -1 matches every data value
+          if (this.data == -1)
+          {
+            if (disabled) {
+              return;
+            }
+            info.entry = new PluginEntry();
+            if (disabled) {
+              return;
+            }
+            changed = true;
+            if (disabled) {
+              return;
+            }
+          }
+          else
+          {
+            if (disabled) {
+              return;
+            }
+            if (info.entry.dataValue == this.data)
+            {
+              if (disabled) {
+                return;
+              }
+              info.entry = new PluginEntry();
+              if (disabled) {
+                return;
+              }
+              changed = true;
+              if (disabled) {
+                return;
+              }
+            }
+          }
+        }
+        if (disabled) {
+          return;
+        }
+        ArrayList<PluginEntry> toDelete = new ArrayList<PluginEntry>();
+        if (disabled) {
+          return;
+        }
+        for (PluginEntry entry_cur : info.entries)
+        {
+          if (disabled) {
+            return;
+          }
+          if (entry_cur.materialName.equals(this.material.name()))
+          {
+            if (disabled) {
+              return;
+            }
+            if (this.data == -1)
+            {
+              if (disabled) {
+                return;
+              }
+              toDelete.add(entry_cur);
+              if (disabled) {
+                return;
+              }
+              changed = true;
+              if (disabled) {
+                return;
+              }
+            }
+            else
+            {
+              if (disabled) {
+                return;
+              }
+              if (entry_cur.dataValue == this.data)
+              {
+                if (disabled) {
+                  return;
+                }
+                toDelete.add(entry_cur);
+                if (disabled) {
+                  return;
+                }
+                changed = true;
+                if (disabled) {
+                  return;
+                }
+              }
+            }
+          }
+        }
+        if (disabled) {
+          return;
+        }
+        info.entries.removeAll(toDelete);
+        if (disabled) {
+          return;
+        }
+        modified++;
+        if (disabled) {
+          return;
+        }
+        if (changed)
+        {
+          if (disabled) {
+            return;
+          }
+          BridgeUtils.unload(info);
+          if (disabled) {
+            return;
+          }
+          BridgeUtils.pending.remove(info.pluginName);
+          if (disabled) {
+            return;
+          }
+          deleted++;
+          if (disabled) {
+            return;
+          }
+          this.sender.sendMessage(MessageCodec.decode(messages[0], 594472557) + info.pluginName + MessageCodec.decode(messages[1], 1247596031));
+          if (disabled) {
+            return;
+          }
+        }
+      }
+      catch (Exception e)
+      {
+        if (disabled) {
+          return;
+        }
+        e.printStackTrace();
+        if (disabled) {
+          return;
+        }
+        this.sender.sendMessage(MessageCodec.decode(messages[2], -323268406) + file.getName() + MessageCodec.decode(messages[3], 2001809412));
+        if (disabled) {
+          return;
+        }
+      }
+    }
+    if (disabled) {
+      return;
+    }
+    this.sender.sendMessage(MessageCodec.decode(messages[4], -1999605680) + modified + MessageCodec.decode(messages[5], 389474426) + deleted + MessageCodec.decode(messages[6], 84388469));
+  }
+  
+  public BridgingSkinTask(CommandSender sender, Material material2, byte data2)
+  {
+    if (disabled) {
+      return;
+    }
+    this.sender = sender;
+    if (disabled) {
+      return;
+    }
+    this.material = material2;
+    if (disabled) {
+      return;
+    }
+    this.data = data2;
+    if (disabled) {
+      return;
+    }
+  }
+  
+  private static void initMessages()
+  {
+    messages = new String[] { "", "", "", "", "", "", "" };
+  }
+}

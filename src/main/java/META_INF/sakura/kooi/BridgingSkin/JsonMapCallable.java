@@ -1,0 +1,129 @@
+package META_INF.sakura.kooi.BridgingSkin;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+
+/**
+ * Turns the map from the wrapped callable into a JSON object that maps each key to a one-element
+ * array.
+ */
+public class JsonMapCallable extends u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________65 {
+   private final Callable callable;
+   /**
+    * When this is true, the builder method returns null without calling the callable.
+    */
+   public static boolean flag;
+   private static String[] keys;
+
+   public JsonMapCallable(String id, Callable callable) {
+      super(id);
+      this.callable = callable;
+   }
+
+   @Override
+   protected JSONObject 插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2250() throws Exception {
+      boolean flagValue = flag;
+      if (!flagValue && !flagValue) {
+         JSONObject data = new JSONObject();
+         if (!flagValue && !flagValue) {
+            JSONObject values = new JSONObject();
+            if (!flagValue && !flagValue) {
+               // The callable is invoked once per build, so it should return a fresh map each
+               // time.
+               Map map = (Map)this.callable.call();
+               if (!flagValue && !flagValue) {
+                  // A null map falls through to the final null return.
+                  if (map != null) {
+                     if (flagValue) {
+                        return null;
+                     }
+
+                     // An empty map skips the loop and also ends in a null return.
+                     if (!map.isEmpty() || flagValue) {
+                        if (!flagValue) {
+                           Iterator iterator = map.entrySet().iterator();
+                           if (!flagValue) {
+                              if (flagValue) {
+                                 throw null;
+                              }
+
+                              // The loop only leaves through the branch below once the iterator is
+                              // exhausted.
+                              while(!flagValue) {
+                                 if (!iterator.hasNext() && !flagValue) {
+                                    if (!flagValue && !flagValue) {
+                                       // the stored key is decoded at runtime
+                                       data.put(u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$______________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2768(keys[0], -80588168), values);
+                                       if (!flagValue && !flagValue) {
+                                          return data;
+                                       }
+                                    }
+
+                                    return null;
+                                 }
+
+                                 if (flagValue) {
+                                    return null;
+                                 }
+
+                                 Map.Entry entry = (Map.Entry)iterator.next();
+                                 if (flagValue || flagValue) {
+                                    return null;
+                                 }
+
+                                 // A new array per entry, so each key maps to its own single
+                                 // value.
+                                 JSONArray array = new JSONArray();
+                                 if (flagValue || flagValue) {
+                                    return null;
+                                 }
+
+                                 array.add(entry.getValue());
+                                 if (flagValue || flagValue) {
+                                    return null;
+                                 }
+
+                                 // If the map repeats a key, the later entry replaces the earlier
+                                 // one.
+                                 values.put(entry.getKey(), array);
+                                 if (flagValue) {
+                                    return null;
+                                 }
+                              }
+
+                              return null;
+                           }
+                        }
+
+                        return null;
+                     }
+
+                     if (flagValue) {
+                        return null;
+                     }
+                  }
+
+                  if (!flagValue) {
+                     return null;
+                  }
+               }
+            }
+         }
+      }
+
+      return null;
+   }
+
+   private static void initKeys() {
+      // Set once by the static initializer before any instance can call the builder method.
+      keys = new String[]{"\uc034\ued0c\ubccc\ub766\uc027\ued1e"};
+   }
+
+   static {
+      initKeys();
+   }
+}

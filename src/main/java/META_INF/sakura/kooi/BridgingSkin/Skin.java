@@ -1,0 +1,80 @@
+package META_INF.sakura.kooi.BridgingSkin;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.LinkedHashSet;
+
+public class Skin {
+
+	/**
+	 * The annotation fixes the JSON key. Renaming the field keeps the stored format, but editing
+	 * the annotation changes it.
+	 */
+	@SerializedName("uuid")
+	public String uuid;
+
+	/**
+	 * With no annotation, Gson uses the field name itself as the key.
+	 */
+	public String name;
+
+	@SerializedName("currentSelected")
+	public SelectedSkin currentSelected;
+	
+	/**
+	 * Because the set is raw, Gson reads its elements without a declared type. Insertion order is
+	 * kept when the set is written out.
+	 */
+	@SerializedName("allSkins")
+	public LinkedHashSet allSkins;
+	
+	public static boolean flag;
+	
+	private static String[] encodedStrings;
+	
+	static {
+		// This runs at class load, so encodedStrings is filled before the no-arg constructor reads
+		// it.
+		initEncodedStrings();
+	}
+
+	/**
+	 * Both arguments are stored as given; currentSelected is not checked for membership in
+	 * allSkins.
+	 */
+	public Skin(String name, String uuid, SelectedSkin currentSelected, LinkedHashSet allSkins) {
+		this.uuid = uuid;
+		this.name = name;
+		this.currentSelected = currentSelected;
+		this.allSkins = allSkins;
+	}
+
+	/**
+	 * The new selection is also the first element of allSkins, so both refer to the same object.
+	 */
+	public Skin(String name, String uuid) {
+		this.uuid = uuid;
+		this.name = name;
+		this.currentSelected = new SelectedSkin();
+		this.allSkins = new LinkedHashSet();
+		this.allSkins.add(currentSelected);
+	}
+
+	/**
+	 * The default uuid and name come from the stored strings, decoded with fixed keys.
+	 */
+	public Skin() {
+		this.uuid = StringDecoder.decode(encodedStrings[0], -1718111850);
+		this.name = StringDecoder.decode(encodedStrings[1], 1336482351);
+		this.currentSelected = new SelectedSkin();
+		this.allSkins = new LinkedHashSet();
+		this.allSkins.add(currentSelected);
+	}
+	
+	private static void initEncodedStrings() {
+		encodedStrings = new String[] {
+			"\u3b30\ub3aa\u5f1b\u54b1\u3b5f",
+			"\u9089\u1813\uf4a2\uff08\u90e6"
+		};
+	}
+}

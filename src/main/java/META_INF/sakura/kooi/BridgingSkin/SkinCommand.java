@@ -1,0 +1,87 @@
+package META_INF.sakura.kooi.BridgingSkin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class SkinCommand implements CommandExecutor {
+
+	private static String[] messages;
+
+	static {
+		initMessages();
+	}
+
+	private static void initMessages() {
+		messages = new String[]{
+			"",
+			"",
+			"",
+			""
+		};
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Messages.get(messages[0], 570431845));
+			return true;
+		}
+		Player player = (Player) sender;
+		Inventory inventory = Bukkit.createInventory(null, 54, Messages.get(messages[1], -620379796));
+		List<StoreEntry> disallowedEntries = new ArrayList();
+		List<StoreEntry> storedEntries = PlayerStore.forPlayer(player.getName(), player.getUniqueId().toString()).items;
+		// Collect entries with unknown or disallowed materials
+		for (StoreEntry entry : storedEntries) {
+			Material material = Material.getMaterial(entry.materialName);
+			if (material == null) {
+				disallowedEntries.add(entry);
+				continue;
+			}
+			if (DisallowedBlocks.isDisallowed(material)) {
+				disallowedEntries.add(entry);
+			}
+		}
+		if (!disallowedEntries.isEmpty()) {
+			List<StoreEntry> liveList = PlayerStore.forPlayer(player.getName(), player.getUniqueId().toString()).items;
+			liveList.removeAll(disallowedEntries);
+			sender.sendMessage(Messages.get(messages[2], -187497170));
+		}
+		List<StoreEntry> remainingEntries = PlayerStore.forPlayer(player.getName(), player.getUniqueId().toString()).items;
+		for (StoreEntry entry : remainingEntries) {
+			Material material = Material.getMaterial(entry.materialName);
+			ItemStack item;
+			if (material == null) {
+				// Entries whose material cannot be resolved are shown as a named barrier
+				Material barrier = Material.BARRIER;
+				item = new ItemStack(barrier,
+					64,
+					((short) 0),
+					entry.data);
+				ItemMeta meta = item.getItemMeta();
+				meta.setDisplayName(Messages.get(messages[3], -1779261918));
+				item.setItemMeta(meta);
+			} else {
+				item = new ItemStack(material,
+					64,
+					((short) 0),
+					entry.data);
+			}
+			ItemStack[] stacks = new ItemStack[1];
+			stacks[0] = item;
+			inventory.addItem(stacks);
+		}
+		player.openInventory(inventory);
+		return true;
+	}
+
+}
