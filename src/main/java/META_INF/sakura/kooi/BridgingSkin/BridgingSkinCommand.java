@@ -20,7 +20,7 @@ public class BridgingSkinCommand implements CommandExecutor
 	public static boolean pluginDisabled;
 	private static String[] messages;
 
-	// Message table, decoded on use through MessageText.lookup
+	// Message table, decoded on use through StringCipher.decrypt
 	static {
 		initMessages();
 	}
@@ -36,13 +36,13 @@ public class BridgingSkinCommand implements CommandExecutor
 
 		if (sender instanceof Player)
 		{
-			if (sender.hasPermission(MessageText.lookup(BridgingSkinCommand.messages[0], -970538307)))
+			if (sender.hasPermission(StringCipher.decrypt(BridgingSkinCommand.messages[0], -970538307)))
 			{
 				if (args.length < 2)
 				{
 					String[] helpMessage = new String[2];
-					helpMessage[0] = MessageText.lookup(BridgingSkinCommand.messages[1], -599489276);
-					helpMessage[1] = MessageText.lookup(BridgingSkinCommand.messages[2], -941187505);
+					helpMessage[0] = StringCipher.decrypt(BridgingSkinCommand.messages[1], -599489276);
+					helpMessage[1] = StringCipher.decrypt(BridgingSkinCommand.messages[2], -941187505);
 					sender.sendMessage(helpMessage);
 					return true;
 				}
@@ -54,7 +54,7 @@ public class BridgingSkinCommand implements CommandExecutor
 				{
 					case 3108362:
 					{
-						if (!subCommand.equals(MessageText.lookup(BridgingSkinCommand.messages[3], -737361227)))
+						if (!subCommand.equals(StringCipher.decrypt(BridgingSkinCommand.messages[3], -737361227)))
 						{
 							break;
 						}
@@ -64,15 +64,15 @@ public class BridgingSkinCommand implements CommandExecutor
 
 						if (playerCategory == null)
 						{
-							sender.sendMessage(new StringBuilder(MessageText.lookup(BridgingSkinCommand.messages[5], -967734577)).append(categoryToEnumerate).append(MessageText.lookup(BridgingSkinCommand.messages[6], -374994339)).toString());
+							sender.sendMessage(new StringBuilder(StringCipher.decrypt(BridgingSkinCommand.messages[5], -967734577)).append(categoryToEnumerate).append(StringCipher.decrypt(BridgingSkinCommand.messages[6], -374994339)).toString());
 							return true;
 						}
 
-						ItemCategory categoryToUse = PluginHolder.findCategory(playerCategory.getName());
+						Skin categoryToUse = BridgingSkinPlugin.get(playerCategory.getName());
 
 						if (categoryToUse == null)
 						{
-							sender.sendMessage(new StringBuilder(MessageText.lookup(BridgingSkinCommand.messages[7], -255390859)).append(playerCategory.getName()).append(MessageText.lookup(BridgingSkinCommand.messages[8], 2003996973)).toString());
+							sender.sendMessage(new StringBuilder(StringCipher.decrypt(BridgingSkinCommand.messages[7], -255390859)).append(playerCategory.getName()).append(StringCipher.decrypt(BridgingSkinCommand.messages[8], 2003996973)).toString());
 							return true;
 						}
 
@@ -82,7 +82,7 @@ public class BridgingSkinCommand implements CommandExecutor
 
 					case 94746189:
 					{
-						if (!subCommand.equals(MessageText.lookup(BridgingSkinCommand.messages[4], -474711077)))
+						if (!subCommand.equals(StringCipher.decrypt(BridgingSkinCommand.messages[4], -474711077)))
 						{
 							break;
 						}
@@ -91,7 +91,7 @@ public class BridgingSkinCommand implements CommandExecutor
 
 						if (material == null)
 						{
-							sender.sendMessage(new StringBuilder(MessageText.lookup(BridgingSkinCommand.messages[9], 1206874399)).append(args[1].toUpperCase()).append(MessageText.lookup(BridgingSkinCommand.messages[10], -242960868)).toString());
+							sender.sendMessage(new StringBuilder(StringCipher.decrypt(BridgingSkinCommand.messages[9], 1206874399)).append(args[1].toUpperCase()).append(StringCipher.decrypt(BridgingSkinCommand.messages[10], -242960868)).toString());
 							return true;
 						}
 
@@ -104,12 +104,12 @@ public class BridgingSkinCommand implements CommandExecutor
 								data = Byte.parseByte(args[2]);
 							} catch (Exception e)
 							{
-								sender.sendMessage(MessageText.lookup(BridgingSkinCommand.messages[11], -644428819));
+								sender.sendMessage(StringCipher.decrypt(BridgingSkinCommand.messages[11], -644428819));
 								return true;
 							}
 						}
 
-						Bukkit.getScheduler().runTaskAsynchronously(PluginHolder.plugin(), new ItemGiveTask(sender, material, data));
+						Bukkit.getScheduler().runTaskAsynchronously(BridgingSkinPlugin.getInstance(), new BridgingSkinTask(sender, material, data));
 						return true;
 					}
 
@@ -122,28 +122,28 @@ public class BridgingSkinCommand implements CommandExecutor
 		return true;
 	}
 
-	private void openMenu(Player player, ItemCategory category)
+	private void openMenu(Player player, Skin category)
 	{
 		if (BridgingSkinCommand.pluginDisabled) return;
 
-		MenuBuilder menu = new MenuBuilder(category);
+		BridgingSkinHolder menu = new BridgingSkinHolder(category);
 
 		Inventory inventory = Bukkit.createInventory(
 			menu,
 			54,
-			MessageText.lookup(BridgingSkinCommand.messages[12], 2001809412) + category.title
+			StringCipher.decrypt(BridgingSkinCommand.messages[12], 2001809412) + category.name
 		);
 
 		menu.setInventory(inventory);
 
-		for (Object item : category.entries)
+		for (Object item : category.allSkins)
 		{
-			CategoryEntry entry = (CategoryEntry)item;
+			BridgingSkinMaterial entry = (BridgingSkinMaterial)item;
 
 			// Entries with an unknown or excluded material are skipped
-			Material material = Material.getMaterial(entry.materialName);
+			Material material = Material.getMaterial(entry.material);
 			if (material == null) continue;
-			if (Validator.isExcluded(material)) continue;
+			if (DisallowedBlocks.isDisallowed(material)) continue;
 
 			ItemStack stack = new ItemStack(material, 1, (short)0, entry.data);
 

@@ -4,12 +4,12 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 
 /**
- * Inventory holder that ties a menu inventory to a BridgingSkinOwner; the static flag below
+ * Inventory holder that ties a menu inventory to a Skin; the static flag below
  * switches every instance at once.
  */
 public class BridgingSkinHolder implements InventoryHolder {
 	
-	private BridgingSkinOwner owner;
+	private Skin owner;
 	private Inventory inventory;
 	// When set, the holder neither stores nor returns its owner and inventory
 	public static boolean disabled;
@@ -18,7 +18,7 @@ public class BridgingSkinHolder implements InventoryHolder {
 	 * If disabled is true at construction, the owner is never stored, so clearing the flag later
 	 * still leaves getOwner returning null.
 	 */
-	public BridgingSkinHolder(BridgingSkinOwner t) {
+	public BridgingSkinHolder(Skin t) {
 		
 		if (!disabled) {
 			owner = t;
@@ -38,7 +38,7 @@ public class BridgingSkinHolder implements InventoryHolder {
 		
 	}
 
-	public BridgingSkinOwner getOwner() {
+	public Skin getOwner() {
 		
 		if (!disabled) {
 			return owner;

@@ -28,7 +28,7 @@ public class BridgingSkinMaterial {
     }
     
     public BridgingSkinMaterial() {
-        this(StringDecoder.decode(strings[0], 2006584675), (byte) (((int) ((long) -735019531 ^ -735019734) - (int) ((long) -1598470550 ^ -1598470154) + (int) ((long) 2042787477 ^ 2042787412)) + (int) ((long) 717880680 ^ -717880682)));
+        this(StringCipher.decrypt(strings[0], 2006584675), (byte) (((int) ((long) -735019531 ^ -735019734) - (int) ((long) -1598470550 ^ -1598470154) + (int) ((long) 2042787477 ^ 2042787412)) + (int) ((long) 717880680 ^ -717880682)));
     }
     
     @Override

@@ -35,25 +35,25 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
     public static HashMap cache;
     protected static File dataFolder;
 
-    public static PlayerSkinData getOrCreate(String name, String uuid) {
+    public static Skin getOrCreate(String name, String uuid) {
         if (disabled) return null;
-        if (cache.containsKey(name)) return (PlayerSkinData) cache.get(name);
+        if (cache.containsKey(name)) return (Skin) cache.get(name);
 
         var f = new File(dataFolder, name + StringCipher.decrypt(strings[32], 1524246548));
 
         var ps = load(f);
         if (ps == null) {
-            ps = new PlayerSkinData(name, uuid);
+            ps = new Skin(name, uuid);
         }
         cache.put(name, ps);
         return ps;
     }
 
-    protected static PlayerSkinData load(File f) {
+    protected static Skin load(File f) {
         if (disabled) return null;
         if (!f.exists()) return null;
         try (var is = new FileReader(f)) {
-            return gson.fromJson(is, PlayerSkinData.class);
+            return gson.fromJson(is, Skin.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -75,11 +75,11 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
                 + StringCipher.decrypt(strings[19], 1988253184));
         if (!dataFolder.exists()) dataFolder.mkdirs();
         cache = new HashMap<>();
-        BridgingAnalyzerAPI.setBlockSkinProvider(new SkinProvider());
+        BridgingAnalyzerAPI.setBlockSkinProvider(new DefaultSkinProvider39());
         getCommand(StringCipher.decrypt(strings[20], -1930986882)).setExecutor(new SkinCommand());
-        getCommand(StringCipher.decrypt(strings[21], 1113318625)).setExecutor(new ResetCommand());
+        getCommand(StringCipher.decrypt(strings[21], 1113318625)).setExecutor(new BridgingSkinCommand());
         Bukkit.getPluginManager().registerEvents(this, this);
-        Bukkit.getPluginManager().registerEvents(new SkinListener(), this);
+        Bukkit.getPluginManager().registerEvents(new CloseListener(), this);
         // autosave every 6000 ticks
         Bukkit.getScheduler().runTaskTimer(this, this::saveAll, 6000L, 6000L);
         ConsoleCommandSender consoleSender = Bukkit.getConsoleSender();
@@ -100,20 +100,20 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
         saveAll();
     }
 
-    public static PlayerSkinData get(String s) {
+    public static Skin get(String s) {
         if (disabled) return null;
-        if (cache.containsKey(s)) return (PlayerSkinData) cache.get(s);
+        if (cache.containsKey(s)) return (Skin) cache.get(s);
 
         var f = new File(dataFolder, s + StringCipher.decrypt(strings[31], 1425701502));
         return load(f);
     }
 
-    public static void save(PlayerSkinData data) {
+    public static void save(Skin data) {
         if (disabled) return;
         if (data == null) return;
         try {
             var s = gson.toJson(data);
-            JsonFiles.write(new File(dataFolder, data.name + StringCipher.decrypt(strings[29], -1929862247)), s);
+            FileUtil.writeFile(new File(dataFolder, data.name + StringCipher.decrypt(strings[29], -1929862247)), s);
             // remove the file stored under the uuid-based name
             var f = new File(dataFolder, data.uuid + StringCipher.decrypt(strings[30], 433477608));
             if (f.exists()) f.delete();
@@ -131,10 +131,10 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
         Iterator it = cache.values().iterator();
 
         while (it.hasNext()) {
-            var ps = (PlayerSkinData) it.next();
+            var ps = (Skin) it.next();
             try {
                 var s = gson.toJson(ps);
-                JsonFiles.write(new File(dataFolder, ps.name + StringCipher.decrypt(strings[9], 456704269)), s);
+                FileUtil.writeFile(new File(dataFolder, ps.name + StringCipher.decrypt(strings[9], 456704269)), s);
                 var f = new File(dataFolder, ps.uuid + StringCipher.decrypt(strings[10], 735015353));
                 if (f.exists()) f.delete();
             } catch (Exception e) {
@@ -146,11 +146,11 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
     @EventHandler
     public void onQuit(PlayerQuitEvent e) {
         if (disabled) return;
-        var ps = (PlayerSkinData) cache.get(e.getPlayer().getName());
+        var ps = (Skin) cache.get(e.getPlayer().getName());
         if (ps == null) return;
         try {
             var s = gson.toJson(ps);
-            JsonFiles.write(new File(dataFolder, ps.name + StringCipher.decrypt(strings[4], -1421567575)), s);
+            FileUtil.writeFile(new File(dataFolder, ps.name + StringCipher.decrypt(strings[4], -1421567575)), s);
             var f = new File(dataFolder, ps.uuid + StringCipher.decrypt(strings[5], 82035310));
             if (f.exists()) f.delete();
         } catch (Exception e1) {
@@ -193,8 +193,8 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
         if (current == null || current.getType() == Material.AIR) return;
         if (current.getType() == Material.BARRIER) return;
 
-        getOrCreate(p.getName(), p.getUniqueId().toString()).block =
-                new BlockEntry(current.getType().name(), current.getData().getData());
+        getOrCreate(p.getName(), p.getUniqueId().toString()).currentSelected =
+                new BridgingSkinMaterial(current.getType().name(), current.getData().getData());
 
         p.closeInventory();
         BridgingAnalyzerAPI.refreshItem(p);
@@ -238,7 +238,7 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
 
         var ps = getOrCreate(e.getPlayer().getName(), e.getPlayer().getUniqueId().toString());
 
-        ps.blocks.add(new BlockEntry(item.getType().name(), item.getData().getData()));
+        ps.allSkins.add(new BridgingSkinMaterial(item.getType().name(), item.getData().getData()));
 
         save(ps);
 

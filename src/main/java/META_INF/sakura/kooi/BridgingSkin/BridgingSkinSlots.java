@@ -2,6 +2,7 @@ package META_INF.sakura.kooi.BridgingSkin;
 
 public class BridgingSkinSlots
 {
+  private Object slot0;
   private Object slot1;
   private Object slot2;
   private Object slot3;
@@ -66,4 +67,36 @@ public class BridgingSkinSlots
   private void noop15() {}
   
   private void noop16() {}
+  
+  private void step0() {}
+  
+  private void step1() {}
+  
+  private void step2() {}
+  
+  private void step3() {}
+  
+  private void step4() {}
+  
+  private void step5() {}
+  
+  private void step6() {}
+  
+  private void step7() {}
+  
+  private void step8() {}
+  
+  private void step9() {}
+  
+  private void step10() {}
+  
+  private void step11() {}
+  
+  private void step12() {}
+  
+  private void step13() {}
+  
+  private void step14() {}
+  
+  private void step15() {}
 }

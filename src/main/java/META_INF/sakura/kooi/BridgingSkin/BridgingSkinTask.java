@@ -31,7 +31,7 @@ public class BridgingSkinTask
       return;
     }
     File[] listFiles;
-    int len = (listFiles = BridgeUtils.pluginsFolder.listFiles(new BridgeFileFilter(this))).length;
+    int len = (listFiles = BridgingSkinPlugin.dataFolder.listFiles(new BridgeFileFilter(this))).length;
     if (disabled) {
       return;
     }
@@ -56,8 +56,8 @@ public class BridgingSkinTask
         if (disabled) {
           return;
         }
-        PluginInfo info = BridgeUtils.load(file);
-        if ((!disabled) && (info.entry.materialName.equals(this.material.name())))
+        Skin info = BridgingSkinPlugin.load(file);
+        if ((!disabled) && (info.currentSelected.material.equals(this.material.name())))
         {
           if (disabled) {
             return;
@@ -68,7 +68,7 @@ public class BridgingSkinTask
             if (disabled) {
               return;
             }
-            info.entry = new PluginEntry();
+            info.currentSelected = new BridgingSkinMaterial();
             if (disabled) {
               return;
             }
@@ -82,12 +82,12 @@ public class BridgingSkinTask
             if (disabled) {
               return;
             }
-            if (info.entry.dataValue == this.data)
+            if (info.currentSelected.data == this.data)
             {
               if (disabled) {
                 return;
               }
-              info.entry = new PluginEntry();
+              info.currentSelected = new BridgingSkinMaterial();
               if (disabled) {
                 return;
               }
@@ -101,16 +101,16 @@ public class BridgingSkinTask
         if (disabled) {
           return;
         }
-        ArrayList<PluginEntry> toDelete = new ArrayList<PluginEntry>();
+        ArrayList<BridgingSkinMaterial> toDelete = new ArrayList<BridgingSkinMaterial>();
         if (disabled) {
           return;
         }
-        for (PluginEntry entry_cur : info.entries)
+        for (BridgingSkinMaterial entry_cur : info.allSkins)
         {
           if (disabled) {
             return;
           }
-          if (entry_cur.materialName.equals(this.material.name()))
+          if (entry_cur.material.equals(this.material.name()))
           {
             if (disabled) {
               return;
@@ -134,7 +134,7 @@ public class BridgingSkinTask
               if (disabled) {
                 return;
               }
-              if (entry_cur.dataValue == this.data)
+              if (entry_cur.data == this.data)
               {
                 if (disabled) {
                   return;
@@ -154,7 +154,7 @@ public class BridgingSkinTask
         if (disabled) {
           return;
         }
-        info.entries.removeAll(toDelete);
+        info.allSkins.removeAll(toDelete);
         if (disabled) {
           return;
         }
@@ -167,11 +167,11 @@ public class BridgingSkinTask
           if (disabled) {
             return;
           }
-          BridgeUtils.unload(info);
+          BridgingSkinPlugin.save(info);
           if (disabled) {
             return;
           }
-          BridgeUtils.pending.remove(info.pluginName);
+          BridgingSkinPlugin.cache.remove(info.name);
           if (disabled) {
             return;
           }
@@ -179,7 +179,7 @@ public class BridgingSkinTask
           if (disabled) {
             return;
           }
-          this.sender.sendMessage(MessageCodec.decode(messages[0], 594472557) + info.pluginName + MessageCodec.decode(messages[1], 1247596031));
+          this.sender.sendMessage(StringCipher.decrypt(messages[0], 594472557) + info.name + StringCipher.decrypt(messages[1], 1247596031));
           if (disabled) {
             return;
           }
@@ -194,7 +194,7 @@ public class BridgingSkinTask
         if (disabled) {
           return;
         }
-        this.sender.sendMessage(MessageCodec.decode(messages[2], -323268406) + file.getName() + MessageCodec.decode(messages[3], 2001809412));
+        this.sender.sendMessage(StringCipher.decrypt(messages[2], -323268406) + file.getName() + StringCipher.decrypt(messages[3], 2001809412));
         if (disabled) {
           return;
         }
@@ -203,7 +203,7 @@ public class BridgingSkinTask
     if (disabled) {
       return;
     }
-    this.sender.sendMessage(MessageCodec.decode(messages[4], -1999605680) + modified + MessageCodec.decode(messages[5], 389474426) + deleted + MessageCodec.decode(messages[6], 84388469));
+    this.sender.sendMessage(StringCipher.decrypt(messages[4], -1999605680) + modified + StringCipher.decrypt(messages[5], 389474426) + deleted + StringCipher.decrypt(messages[6], 84388469));
   }
   
   public BridgingSkinTask(CommandSender sender, Material material2, byte data2)

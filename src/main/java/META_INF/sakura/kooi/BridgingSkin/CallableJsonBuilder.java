@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
  * Builds chart JSON from the Map returned by the callable, keeping only entries whose value is
  * non-zero.
  */
-public class CallableJsonBuilder extends ChartBase {
+public class CallableJsonBuilder extends CustomChart {
    private final Callable supplier;
    public static boolean DEBUG_FLAG;
    private static String[] strings;
@@ -74,7 +74,7 @@ public class CallableJsonBuilder extends ChartBase {
                                     // The kept entries are nested as one object under the single
                                     // decoded key.
                                     data.put(
-                                       StringDecoder.decode(
+                                       StringCipher.decrypt(
                                           strings[0], 72403976
                                        ),
                                        values

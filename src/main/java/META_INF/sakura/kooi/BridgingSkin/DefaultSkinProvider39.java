@@ -34,7 +34,7 @@ public class DefaultSkinProvider39 implements BlockSkinProvider {
             return null;
         }
 
-        final SkinRecord record = SkinRecordFactory.lookup(player.getName(), player.getUniqueId().toString()).record;
+        final BridgingSkinMaterial record = BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).currentSelected;
 
         if(disabled){
             return null;
@@ -42,14 +42,14 @@ public class DefaultSkinProvider39 implements BlockSkinProvider {
 
         // Material.getMaterial returns null for an id it does not know, and that case takes the
         // sandstone branch below.
-        Material material = Material.getMaterial(record.materialId);
+        Material material = Material.getMaterial(record.material);
 
         if(disabled){
             return null;
         }
 
         // unknown materials and materials flagged by the checker fall back to sandstone
-        if (material == null || MaterialChecker.isValid(material)) {
+        if (material == null || DisallowedBlocks.isDisallowed(material)) {
             if(disabled){
                 return null;
             }
@@ -72,7 +72,7 @@ public class DefaultSkinProvider39 implements BlockSkinProvider {
                 return null;
             }
 
-            record.dataValue = (byte) 2;
+            record.data = (byte) 2;
 
             if(disabled){
                 return null;
@@ -84,6 +84,6 @@ public class DefaultSkinProvider39 implements BlockSkinProvider {
         }
 
         // Durability is 0, and the data byte picks the block variant.
-        return new ItemStack(material, 64, (short) 0, record.dataValue);
+        return new ItemStack(material, 64, (short) 0, record.data);
     }
 }

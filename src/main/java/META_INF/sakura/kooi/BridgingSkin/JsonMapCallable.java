@@ -11,7 +11,7 @@ import org.json.simple.JSONObject;
  * Turns the map from the wrapped callable into a JSON object that maps each key to a one-element
  * array.
  */
-public class JsonMapCallable extends u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________65 {
+public class JsonMapCallable extends CustomChart {
    private final Callable callable;
    /**
     * When this is true, the builder method returns null without calling the callable.
@@ -25,7 +25,7 @@ public class JsonMapCallable extends u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili
    }
 
    @Override
-   protected JSONObject 插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2250() throws Exception {
+   protected JSONObject buildJson() throws Exception {
       boolean flagValue = flag;
       if (!flagValue && !flagValue) {
          JSONObject data = new JSONObject();
@@ -57,7 +57,7 @@ public class JsonMapCallable extends u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili
                                  if (!iterator.hasNext() && !flagValue) {
                                     if (!flagValue && !flagValue) {
                                        // the stored key is decoded at runtime
-                                       data.put(u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$______________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2768(keys[0], -80588168), values);
+                                       data.put(StringCipher.decrypt(keys[0], -80588168), values);
                                        if (!flagValue && !flagValue) {
                                           return data;
                                        }

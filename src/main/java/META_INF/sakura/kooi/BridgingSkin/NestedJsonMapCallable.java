@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import org.json.simple.JSONObject;
 
-public class JsonMapCallable extends CustomChart {
+public class NestedJsonMapCallable extends CustomChart {
     private final Callable callable;
     public static boolean disabled;
 
@@ -15,7 +15,7 @@ public class JsonMapCallable extends CustomChart {
      * @param chartId  The id of the data point
      * @param callable The callable which is used to request the chart data
      */
-    public JsonMapCallable(String chartId, Callable callable) {
+    public NestedJsonMapCallable(String chartId, Callable callable) {
         super(chartId);
         this.callable = callable;
     }
@@ -53,7 +53,7 @@ public class JsonMapCallable extends CustomChart {
         if (allSkipped) {
             return null;
         }
-        values.put(StringDecryptor.decrypt(keys[0], -712314761), entries);
+        values.put(StringCipher.decrypt(keys[0], -712314761), entries);
         return values;
     }
 

@@ -19,14 +19,14 @@ public class Skin {
 	public String name;
 
 	@SerializedName("currentSelected")
-	public SelectedSkin currentSelected;
+	public BridgingSkinMaterial currentSelected;
 	
 	/**
-	 * Because the set is raw, Gson reads its elements without a declared type. Insertion order is
-	 * kept when the set is written out.
+	 * The element type tells Gson to read each entry back as a BridgingSkinMaterial. Insertion order
+	 * is kept when the set is written out.
 	 */
 	@SerializedName("allSkins")
-	public LinkedHashSet allSkins;
+	public LinkedHashSet<BridgingSkinMaterial> allSkins;
 	
 	public static boolean flag;
 	
@@ -42,7 +42,7 @@ public class Skin {
 	 * Both arguments are stored as given; currentSelected is not checked for membership in
 	 * allSkins.
 	 */
-	public Skin(String name, String uuid, SelectedSkin currentSelected, LinkedHashSet allSkins) {
+	public Skin(String name, String uuid, BridgingSkinMaterial currentSelected, LinkedHashSet allSkins) {
 		this.uuid = uuid;
 		this.name = name;
 		this.currentSelected = currentSelected;
@@ -55,8 +55,8 @@ public class Skin {
 	public Skin(String name, String uuid) {
 		this.uuid = uuid;
 		this.name = name;
-		this.currentSelected = new SelectedSkin();
-		this.allSkins = new LinkedHashSet();
+		this.currentSelected = new BridgingSkinMaterial();
+		this.allSkins = new LinkedHashSet<BridgingSkinMaterial>();
 		this.allSkins.add(currentSelected);
 	}
 
@@ -64,10 +64,10 @@ public class Skin {
 	 * The default uuid and name come from the stored strings, decoded with fixed keys.
 	 */
 	public Skin() {
-		this.uuid = StringDecoder.decode(encodedStrings[0], -1718111850);
-		this.name = StringDecoder.decode(encodedStrings[1], 1336482351);
-		this.currentSelected = new SelectedSkin();
-		this.allSkins = new LinkedHashSet();
+		this.uuid = StringCipher.decrypt(encodedStrings[0], -1718111850);
+		this.name = StringCipher.decrypt(encodedStrings[1], 1336482351);
+		this.currentSelected = new BridgingSkinMaterial();
+		this.allSkins = new LinkedHashSet<BridgingSkinMaterial>();
 		this.allSkins.add(currentSelected);
 	}
 	

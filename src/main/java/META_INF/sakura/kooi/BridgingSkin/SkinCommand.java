@@ -1,6 +1,7 @@
 package META_INF.sakura.kooi.BridgingSkin;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.bukkit.Bukkit;
@@ -33,16 +34,16 @@ public class SkinCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (!(sender instanceof Player)) {
-			sender.sendMessage(Messages.get(messages[0], 570431845));
+			sender.sendMessage(StringCipher.decrypt(messages[0], 570431845));
 			return true;
 		}
 		Player player = (Player) sender;
-		Inventory inventory = Bukkit.createInventory(null, 54, Messages.get(messages[1], -620379796));
-		List<StoreEntry> disallowedEntries = new ArrayList();
-		List<StoreEntry> storedEntries = PlayerStore.forPlayer(player.getName(), player.getUniqueId().toString()).items;
+		Inventory inventory = Bukkit.createInventory(null, 54, StringCipher.decrypt(messages[1], -620379796));
+		List<BridgingSkinMaterial> disallowedEntries = new ArrayList();
+		LinkedHashSet<BridgingSkinMaterial> storedEntries = BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).allSkins;
 		// Collect entries with unknown or disallowed materials
-		for (StoreEntry entry : storedEntries) {
-			Material material = Material.getMaterial(entry.materialName);
+		for (BridgingSkinMaterial entry : storedEntries) {
+			Material material = Material.getMaterial(entry.material);
 			if (material == null) {
 				disallowedEntries.add(entry);
 				continue;
@@ -52,13 +53,13 @@ public class SkinCommand implements CommandExecutor {
 			}
 		}
 		if (!disallowedEntries.isEmpty()) {
-			List<StoreEntry> liveList = PlayerStore.forPlayer(player.getName(), player.getUniqueId().toString()).items;
+			LinkedHashSet<BridgingSkinMaterial> liveList = BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).allSkins;
 			liveList.removeAll(disallowedEntries);
-			sender.sendMessage(Messages.get(messages[2], -187497170));
+			sender.sendMessage(StringCipher.decrypt(messages[2], -187497170));
 		}
-		List<StoreEntry> remainingEntries = PlayerStore.forPlayer(player.getName(), player.getUniqueId().toString()).items;
-		for (StoreEntry entry : remainingEntries) {
-			Material material = Material.getMaterial(entry.materialName);
+		LinkedHashSet<BridgingSkinMaterial> remainingEntries = BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).allSkins;
+		for (BridgingSkinMaterial entry : remainingEntries) {
+			Material material = Material.getMaterial(entry.material);
 			ItemStack item;
 			if (material == null) {
 				// Entries whose material cannot be resolved are shown as a named barrier
@@ -68,7 +69,7 @@ public class SkinCommand implements CommandExecutor {
 					((short) 0),
 					entry.data);
 				ItemMeta meta = item.getItemMeta();
-				meta.setDisplayName(Messages.get(messages[3], -1779261918));
+				meta.setDisplayName(StringCipher.decrypt(messages[3], -1779261918));
 				item.setItemMeta(meta);
 			} else {
 				item = new ItemStack(material,
