@@ -10,7 +10,9 @@ import java.io.File;
 import java.util.List;
 
 import org.bukkit.Bukkit;
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /** The jobs a person reaches from the console. */
@@ -49,7 +51,7 @@ class PluginJobsTest extends PluginTestBase {
 
         var menu = Bukkit.createInventory(null, 9, "menu");
         run("give zz_t_pick GLASS", "give zz_t_pick GLASS");
-        menu.addItem(new org.bukkit.inventory.ItemStack(org.bukkit.Material.WOOL, 1, (short) 0, (byte) 5));
+        menu.addItem(new ItemStack(Material.WOOL, 1, (short) 0, (byte) 5));
         player.openInventory(menu);
         String out = run("click zz_t_pick 0", "inv zz_t_pick");
         assertTrue(out.contains("* zz_t_pick closed \"menu\"\n[zz_t_pick] \n* click cancelled\n"), out);
