@@ -133,12 +133,13 @@ public class ConsoleServer {
         scheduler.awaitAsyncTasks();
     }
 
-    /** A stack of one MATERIAL[:DATA], with the lore line when there is one. */
+    /** A stack of MATERIAL[:DATA][*AMOUNT] (one without an amount), with the lore line when there is one. */
     private static ItemStack stack(String text, String lore) {
-        String[] parts = text.split(":");
+        String[] counted = text.split("\\*");
+        String[] parts = counted[0].split(":");
         Material material = Material.getMaterial(parts[0].toUpperCase());
         if (material == null) throw new IllegalArgumentException("no material " + parts[0]);
-        ItemStack item = new ItemStack(material, 1, (short) 0, parts.length > 1 ? Byte.parseByte(parts[1]) : 0);
+        ItemStack item = new ItemStack(material, counted.length > 1 ? Integer.parseInt(counted[1]) : 1, (short) 0, parts.length > 1 ? Byte.parseByte(parts[1]) : 0);
         if (lore != null) {
             ItemMeta meta = item.getItemMeta();
             meta.setLore(List.of(lore));

@@ -7,7 +7,7 @@ import org.bukkit.material.MaterialData;
 
 public class ItemStack {
     private final Material type;
-    private final int amount;
+    private int amount;
     private final byte data;
     private ItemMeta meta;
 
@@ -19,6 +19,14 @@ public class ItemStack {
 
     public Material getType() {
         return type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+
+    public void setAmount(int amount) {
+        this.amount = amount;
     }
 
     public MaterialData getData() {
