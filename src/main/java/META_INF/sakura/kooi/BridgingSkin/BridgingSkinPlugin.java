@@ -242,7 +242,8 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
 
         save(ps);
 
-        e.getPlayer().setItemInHand(null);
+        if (item.getAmount() > 1) item.setAmount(item.getAmount() - 1);
+        else e.getPlayer().setItemInHand(null);
 
         e.getPlayer().sendMessage(StringCipher.decrypt(strings[13], -1940028870));
     }
