@@ -24,28 +24,29 @@ public class FileUtil {
    * callers must handle a null result.
    */
   public static String readStream(InputStream fileInputStream) throws IOException {
-    if (FileUtil.flag)
-      return null;
-    ByteArrayOutputStream byteArrayOutputStream
-        = new ByteArrayOutputStream();
-    // Reads in 4096-byte chunks, so a 10,000-byte stream takes reads of 4096, 4096 and 1808 bytes,
-    // then one read that returns -1.
-    byte[] arrayOfByte = new byte[4096];
-    while (true) {
+    try (fileInputStream) {
       if (FileUtil.flag)
         return null;
-      int i = fileInputStream.read(arrayOfByte);
-      if (i < 0 || FileUtil.flag)
-        break;
-      byteArrayOutputStream
-          .write(arrayOfByte, 0, i);
+      ByteArrayOutputStream byteArrayOutputStream
+          = new ByteArrayOutputStream();
+      // Reads in 4096-byte chunks, so a 10,000-byte stream takes reads of 4096, 4096 and 1808 bytes,
+      // then one read that returns -1.
+      byte[] arrayOfByte = new byte[4096];
+      while (true) {
+        if (FileUtil.flag)
+          return null;
+        int i = fileInputStream.read(arrayOfByte);
+        if (i < 0 || FileUtil.flag)
+          break;
+        byteArrayOutputStream
+            .write(arrayOfByte, 0, i);
+      }
+      if (FileUtil.flag)
+        return null;
+      // The bytes are decoded with the platform default charset, so non-ASCII text can differ
+      // between machines.
+      return byteArrayOutputStream.toString();
     }
-    if (FileUtil.flag)
-      return null;
-    fileInputStream.close();
-    // The bytes are decoded with the platform default charset, so non-ASCII text can differ
-    // between machines.
-    return byteArrayOutputStream.toString();
   }
 
   /**
@@ -55,33 +56,29 @@ public class FileUtil {
   public static void copyFile(File file, File file1) throws IOException {
     if (FileUtil.flag)
       return;
-    FileInputStream fileInputStream = new FileInputStream(file);
-    if (FileUtil.flag)
-      return;
-    FileOutputStream fileOutputStream
-        = new FileOutputStream(file1);
-    if (FileUtil.flag)
-      return;
-    byte[] arrayOfByte
-        = new byte[4096];
-    int i;
-    while (true) {
+    try (FileInputStream fileInputStream = new FileInputStream(file)) {
       if (FileUtil.flag)
         return;
-      if ((i = fileInputStream.read(arrayOfByte)) < 0 || FileUtil.flag)
-        break;
-      fileOutputStream.write(arrayOfByte,
-          0, i);
+      try (FileOutputStream fileOutputStream
+          = new FileOutputStream(file1)) {
+        if (FileUtil.flag)
+          return;
+        byte[] arrayOfByte
+            = new byte[4096];
+        int i;
+        while (true) {
+          if (FileUtil.flag)
+            return;
+          if ((i = fileInputStream.read(arrayOfByte)) < 0 || FileUtil.flag)
+            break;
+          fileOutputStream.write(arrayOfByte,
+              0, i);
+        }
+        if (FileUtil.flag)
+          return;
+        fileOutputStream.flush();
+      }
     }
-    if (FileUtil.flag)
-      return;
-    fileOutputStream.flush();
-    if (FileUtil.flag)
-      return;
-    fileInputStream.close();
-    if (FileUtil.flag)
-      return;
-    fileOutputStream.close();
   }
 
   public static void writeFile(File file, String s) throws IOException {
@@ -89,17 +86,15 @@ public class FileUtil {
       return;
     // The writer truncates an existing file and encodes the text with the platform default
     // charset.
-    FileWriter fileWriter = new FileWriter(file);
-    if (FileUtil.flag)
-      return;
-    fileWriter
-        .write(s);
-    if (FileUtil.flag)
-      return;
-    fileWriter.flush();
-    if (FileUtil.flag)
-      return;
-    fileWriter.close();
+    try (FileWriter fileWriter = new FileWriter(file)) {
+      if (FileUtil.flag)
+        return;
+      fileWriter
+          .write(s);
+      if (FileUtil.flag)
+        return;
+      fileWriter.flush();
+    }
   }
 
   /**
