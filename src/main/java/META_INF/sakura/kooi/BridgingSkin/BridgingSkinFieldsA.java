@@ -5,7 +5,6 @@ package META_INF.sakura.kooi.BridgingSkin;
  */
 public class BridgingSkinFieldsA
 {
-	// Fields 1665-1696 (32 variabel)
 	private Object field1665;
 	private Object field1666;
 	private Object field1667;
@@ -39,7 +38,6 @@ public class BridgingSkinFieldsA
 	private Object field1695;
 	private Object field1696;
 
-	// Step methods tambahan 2967-2982
 	private void step2967() {}
 	private void step2968() {}
 	private void step2969() {}

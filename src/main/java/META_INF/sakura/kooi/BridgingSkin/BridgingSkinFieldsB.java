@@ -5,7 +5,6 @@ package META_INF.sakura.kooi.BridgingSkin;
  */
 public class BridgingSkinFieldsB
 {
-	// Fields 1700-1731 (32 variabel)
 	private Object field1700;
 	private Object field1701;
 	private Object field1702;
@@ -39,7 +38,6 @@ public class BridgingSkinFieldsB
 	private Object field1730;
 	private Object field1731;
 
-	// Step methods tambahan 2985-3000
 	private void step2985() {}
 	private void step2986() {}
 	private void step2987() {}

@@ -5,7 +5,6 @@ package META_INF.sakura.kooi.BridgingSkin;
  */
 public class BridgingSkinFieldsC
 {
-	// Fields 1732-1763 (32 variabel)
 	private Object field1732;
 	private Object field1733;
 	private Object field1734;
@@ -39,7 +38,6 @@ public class BridgingSkinFieldsC
 	private Object field1762;
 	private Object field1763;
 
-	// Step methods tambahan 3001-3016
 	private void step3001() {}
 	private void step3002() {}
 	private void step3003() {}

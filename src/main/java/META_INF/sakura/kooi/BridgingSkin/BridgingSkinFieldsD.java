@@ -5,7 +5,6 @@ package META_INF.sakura.kooi.BridgingSkin;
  */
 public class BridgingSkinFieldsD
 {
-	// Fields 1764-1795 (32 variabel)
 	private Object field1764;
 	private Object field1765;
 	private Object field1766;
@@ -39,7 +38,6 @@ public class BridgingSkinFieldsD
 	private Object field1794;
 	private Object field1795;
 
-	// Step methods tambahan 3017-3032
 	private void step3017() {}
 	private void step3018() {}
 	private void step3019() {}
