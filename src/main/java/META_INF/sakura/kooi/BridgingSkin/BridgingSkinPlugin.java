@@ -75,7 +75,7 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
                 + StringCipher.decrypt(strings[19], 1988253184));
         if (!dataFolder.exists()) dataFolder.mkdirs();
         cache = new HashMap<>();
-        BridgingAnalyzerAPI.setBlockSkinProvider(new DefaultSkinProvider39());
+        BridgingAnalyzerAPI.setBlockSkinProvider(new DefaultSkinProvider());
         getCommand(StringCipher.decrypt(strings[20], -1930986882)).setExecutor(new SkinCommand());
         getCommand(StringCipher.decrypt(strings[21], 1113318625)).setExecutor(new BridgingSkinCommand());
         Bukkit.getPluginManager().registerEvents(this, this);

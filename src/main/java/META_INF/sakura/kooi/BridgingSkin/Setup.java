@@ -13,7 +13,7 @@ public class Setup {
         BridgingSkinTask.disabled = false;
         CallableJsonBuilder.DEBUG_FLAG = false;
         CloseListener.disabled = false;
-        DefaultSkinProvider39.disabled = false;
+        DefaultSkinProvider.disabled = false;
         FileUtil.flag = false;
         JsonMapCallable.flag = false;
         NestedJsonMapCallable.disabled = false;

@@ -9,14 +9,14 @@ import sakura.kooi.BridgingAnalyzer.api.BlockSkinProvider;
 /**
  * Supplies the block item a player bridges with, built from that player's stored skin record.
  */
-public class DefaultSkinProvider39 implements BlockSkinProvider {
+public class DefaultSkinProvider implements BlockSkinProvider {
     /**
      * When set, every path through provide returns null instead of an item. It is checked again
      * between steps, so a change made during a call is seen before the next step.
      */
     public static boolean disabled;
 
-    public DefaultSkinProvider39() {
+    public DefaultSkinProvider() {
         if(disabled){
             return;
         }
