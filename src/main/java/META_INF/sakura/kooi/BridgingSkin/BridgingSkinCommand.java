@@ -17,7 +17,7 @@ import org.bukkit.inventory.ItemStack;
 public class BridgingSkinCommand implements CommandExecutor
 {
 	// When set, the command does nothing and always reports success.
-	public static boolean pluginDisabled;
+	public static boolean disabled;
 	private static String[] messages;
 
 	// Message table, decoded on use through StringCipher.decrypt
@@ -32,7 +32,7 @@ public class BridgingSkinCommand implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String commandName, String[] args)
 	{
-		if (BridgingSkinCommand.pluginDisabled) return true;
+		if (BridgingSkinCommand.disabled) return true;
 
 		if (sender instanceof Player)
 		{
@@ -124,7 +124,7 @@ public class BridgingSkinCommand implements CommandExecutor
 
 	private void openMenu(Player player, Skin category)
 	{
-		if (BridgingSkinCommand.pluginDisabled) return;
+		if (BridgingSkinCommand.disabled) return;
 
 		BridgingSkinHolder menu = new BridgingSkinHolder(category);
 

@@ -10,11 +10,11 @@ public class BridgingSkinMaterial {
     public byte data;
     
     // Guard flag; the normal code paths run only while it is false.
-    public static boolean flag;
+    public static boolean disabled;
     private static String[] strings;
     
     public BridgingSkinMaterial(String material, byte data) {
-        boolean guard = flag;
+        boolean guard = disabled;
         
         if (!guard && !guard) {
             this.material = material;
@@ -33,7 +33,7 @@ public class BridgingSkinMaterial {
     
     @Override
     public boolean equals(Object o) {
-        boolean guard = flag;
+        boolean guard = disabled;
         
         if (!guard && !guard) {
             if (!(o instanceof BridgingSkinMaterial) && !guard) {
@@ -63,7 +63,7 @@ public class BridgingSkinMaterial {
     
     @Override
     public int hashCode() {
-        boolean guard = flag;
+        boolean guard = disabled;
         
         if (!guard && !guard) {
             return (new StringBuilder(String.valueOf(this.material))).append(this.data).toString().hashCode();

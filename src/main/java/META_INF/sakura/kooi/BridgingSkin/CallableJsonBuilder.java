@@ -12,20 +12,20 @@ import org.json.simple.JSONObject;
  */
 public class CallableJsonBuilder extends CustomChart {
    private final Callable supplier;
-   public static boolean DEBUG_FLAG;
+   public static boolean disabled;
    private static String[] strings;
 
    public CallableJsonBuilder(String name, Callable callable) {
       super(name);
-      boolean flag = DEBUG_FLAG;
+      boolean flag = disabled;
       this.supplier = callable;
    }
 
    @Override
    protected JSONObject buildJson() throws Exception {
       // Every branch guarded by flag returns null or throws when it is true, so data is only
-      // produced while DEBUG_FLAG is false.
-      boolean flag = DEBUG_FLAG;
+      // produced while disabled is false.
+      boolean flag = disabled;
       if (!flag && !flag) {
          JSONObject data = new JSONObject();
          if (!flag && !flag) {

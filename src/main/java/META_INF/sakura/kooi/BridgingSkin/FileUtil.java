@@ -10,22 +10,22 @@ import java.io.InputStream;
 
 public class FileUtil {
   // When set, the helpers below return early without doing any I/O.
-  public static boolean flag = false;
+  public static boolean disabled = false;
 
   public FileUtil() {
   }
 
   public static String readFile(File file) throws IOException {
-    return FileUtil.flag ? null : readStream(new FileInputStream(file));
+    return FileUtil.disabled ? null : readStream(new FileInputStream(file));
   }
 
   /**
-   * Returns null instead of text whenever the flag is set, including partway through the read, so
+   * Returns null instead of text whenever disabled is set, including partway through the read, so
    * callers must handle a null result.
    */
   public static String readStream(InputStream fileInputStream) throws IOException {
     try (fileInputStream) {
-      if (FileUtil.flag)
+      if (FileUtil.disabled)
         return null;
       ByteArrayOutputStream byteArrayOutputStream
           = new ByteArrayOutputStream();
@@ -33,15 +33,15 @@ public class FileUtil {
       // then one read that returns -1.
       byte[] arrayOfByte = new byte[4096];
       while (true) {
-        if (FileUtil.flag)
+        if (FileUtil.disabled)
           return null;
         int i = fileInputStream.read(arrayOfByte);
-        if (i < 0 || FileUtil.flag)
+        if (i < 0 || FileUtil.disabled)
           break;
         byteArrayOutputStream
             .write(arrayOfByte, 0, i);
       }
-      if (FileUtil.flag)
+      if (FileUtil.disabled)
         return null;
       // The bytes are decoded with the platform default charset, so non-ASCII text can differ
       // between machines.
@@ -54,27 +54,27 @@ public class FileUtil {
    * before any data is read.
    */
   public static void copyFile(File file, File file1) throws IOException {
-    if (FileUtil.flag)
+    if (FileUtil.disabled)
       return;
     try (FileInputStream fileInputStream = new FileInputStream(file)) {
-      if (FileUtil.flag)
+      if (FileUtil.disabled)
         return;
       try (FileOutputStream fileOutputStream
           = new FileOutputStream(file1)) {
-        if (FileUtil.flag)
+        if (FileUtil.disabled)
           return;
         byte[] arrayOfByte
             = new byte[4096];
         int i;
         while (true) {
-          if (FileUtil.flag)
+          if (FileUtil.disabled)
             return;
-          if ((i = fileInputStream.read(arrayOfByte)) < 0 || FileUtil.flag)
+          if ((i = fileInputStream.read(arrayOfByte)) < 0 || FileUtil.disabled)
             break;
           fileOutputStream.write(arrayOfByte,
               0, i);
         }
-        if (FileUtil.flag)
+        if (FileUtil.disabled)
           return;
         fileOutputStream.flush();
       }
@@ -82,16 +82,16 @@ public class FileUtil {
   }
 
   public static void writeFile(File file, String s) throws IOException {
-    if (FileUtil.flag)
+    if (FileUtil.disabled)
       return;
     // The writer truncates an existing file and encodes the text with the platform default
     // charset.
     try (FileWriter fileWriter = new FileWriter(file)) {
-      if (FileUtil.flag)
+      if (FileUtil.disabled)
         return;
       fileWriter
           .write(s);
-      if (FileUtil.flag)
+      if (FileUtil.disabled)
         return;
       fileWriter.flush();
     }
@@ -102,7 +102,7 @@ public class FileUtil {
    * default charset is used both to decode and to encode.
    */
   public static void writeStream(File file, InputStream fileInputStream) throws IOException {
-    if (FileUtil.flag)
+    if (FileUtil.disabled)
       return;
     writeFile(file, readStream(fileInputStream));
   }

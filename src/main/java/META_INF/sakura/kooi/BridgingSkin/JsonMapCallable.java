@@ -16,7 +16,7 @@ public class JsonMapCallable extends CustomChart {
    /**
     * When this is true, the builder method returns null without calling the callable.
     */
-   public static boolean flag;
+   public static boolean disabled;
    private static String[] keys;
 
    public JsonMapCallable(String id, Callable callable) {
@@ -26,7 +26,7 @@ public class JsonMapCallable extends CustomChart {
 
    @Override
    protected JSONObject buildJson() throws Exception {
-      boolean flagValue = flag;
+      boolean flagValue = disabled;
       if (!flagValue && !flagValue) {
          JSONObject data = new JSONObject();
          if (!flagValue && !flagValue) {

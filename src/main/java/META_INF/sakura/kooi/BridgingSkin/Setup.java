@@ -7,16 +7,16 @@ public class Setup {
 
     static void init() {
         BridgingSkinPlugin.disabled = false;
-        BridgingSkinCommand.pluginDisabled = false;
+        BridgingSkinCommand.disabled = false;
         BridgingSkinHolder.disabled = false;
-        BridgingSkinMaterial.flag = false;
+        BridgingSkinMaterial.disabled = false;
         BridgingSkinTask.disabled = false;
-        CallableJsonBuilder.DEBUG_FLAG = false;
+        CallableJsonBuilder.disabled = false;
         CloseListener.disabled = false;
         DefaultSkinProvider.disabled = false;
-        FileUtil.flag = false;
-        JsonMapCallable.flag = false;
+        FileUtil.disabled = false;
+        JsonMapCallable.disabled = false;
         NestedJsonMapCallable.disabled = false;
-        Skin.flag = false;
+        Skin.disabled = false;
     }
 }

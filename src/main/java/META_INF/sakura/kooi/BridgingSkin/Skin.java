@@ -28,7 +28,7 @@ public class Skin {
 	@SerializedName("allSkins")
 	public LinkedHashSet<BridgingSkinMaterial> allSkins;
 	
-	public static boolean flag;
+	public static boolean disabled;
 	
 	private static String[] encodedStrings;
 	
