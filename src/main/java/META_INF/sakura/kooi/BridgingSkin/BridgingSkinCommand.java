@@ -11,7 +11,8 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * Command executor that opens a player's category menu or hands out a material asynchronously.
+ * Admin command that opens a player's skins in a menu, or clears a material from every player's
+ * file asynchronously.
  */
 
 public class BridgingSkinCommand implements CommandExecutor
@@ -40,10 +41,10 @@ public class BridgingSkinCommand implements CommandExecutor
 			{
 				if (args.length < 2)
 				{
-					String[] helpMessage = new String[2];
-					helpMessage[0] = StringCipher.decrypt(BridgingSkinCommand.messages[1], -599489276);
-					helpMessage[1] = StringCipher.decrypt(BridgingSkinCommand.messages[2], -941187505);
-					sender.sendMessage(helpMessage);
+					sender.sendMessage(new String[] {
+						StringCipher.decrypt(BridgingSkinCommand.messages[1], -599489276),
+						StringCipher.decrypt(BridgingSkinCommand.messages[2], -941187505)
+					});
 					return true;
 				}
 
@@ -59,24 +60,24 @@ public class BridgingSkinCommand implements CommandExecutor
 							break;
 						}
 
-						String categoryToEnumerate = args[1];
-						OfflinePlayer playerCategory = Bukkit.getOfflinePlayer(categoryToEnumerate);
+						String playerName = args[1];
+						OfflinePlayer target = Bukkit.getOfflinePlayer(playerName);
 
-						if (playerCategory == null)
+						if (target == null)
 						{
-							sender.sendMessage(new StringBuilder(StringCipher.decrypt(BridgingSkinCommand.messages[5], -967734577)).append(categoryToEnumerate).append(StringCipher.decrypt(BridgingSkinCommand.messages[6], -374994339)).toString());
+							sender.sendMessage(StringCipher.decrypt(BridgingSkinCommand.messages[5], -967734577) + playerName + StringCipher.decrypt(BridgingSkinCommand.messages[6], -374994339));
 							return true;
 						}
 
-						Skin categoryToUse = BridgingSkinPlugin.get(playerCategory.getName());
+						Skin skin = BridgingSkinPlugin.get(target.getName());
 
-						if (categoryToUse == null)
+						if (skin == null)
 						{
-							sender.sendMessage(new StringBuilder(StringCipher.decrypt(BridgingSkinCommand.messages[7], -255390859)).append(playerCategory.getName()).append(StringCipher.decrypt(BridgingSkinCommand.messages[8], 2003996973)).toString());
+							sender.sendMessage(StringCipher.decrypt(BridgingSkinCommand.messages[7], -255390859) + target.getName() + StringCipher.decrypt(BridgingSkinCommand.messages[8], 2003996973));
 							return true;
 						}
 
-						openMenu((Player)sender, categoryToUse);
+						openMenu((Player)sender, skin);
 						return true;
 					}
 
@@ -91,7 +92,7 @@ public class BridgingSkinCommand implements CommandExecutor
 
 						if (material == null)
 						{
-							sender.sendMessage(new StringBuilder(StringCipher.decrypt(BridgingSkinCommand.messages[9], 1206874399)).append(args[1].toUpperCase()).append(StringCipher.decrypt(BridgingSkinCommand.messages[10], -242960868)).toString());
+							sender.sendMessage(StringCipher.decrypt(BridgingSkinCommand.messages[9], 1206874399) + args[1].toUpperCase() + StringCipher.decrypt(BridgingSkinCommand.messages[10], -242960868));
 							return true;
 						}
 
@@ -122,32 +123,28 @@ public class BridgingSkinCommand implements CommandExecutor
 		return true;
 	}
 
-	private void openMenu(Player player, Skin category)
+	private void openMenu(Player player, Skin skin)
 	{
 		if (BridgingSkinCommand.disabled) return;
 
-		BridgingSkinHolder menu = new BridgingSkinHolder(category);
+		BridgingSkinHolder menu = new BridgingSkinHolder(skin);
 
 		Inventory inventory = Bukkit.createInventory(
 			menu,
 			54,
-			StringCipher.decrypt(BridgingSkinCommand.messages[12], 2001809412) + category.name
+			StringCipher.decrypt(BridgingSkinCommand.messages[12], 2001809412) + skin.name
 		);
 
 		menu.setInventory(inventory);
 
-		for (Object item : category.allSkins)
+		for (BridgingSkinMaterial entry : skin.allSkins)
 		{
-			BridgingSkinMaterial entry = (BridgingSkinMaterial)item;
-
 			// Entries with an unknown or excluded material are skipped
 			Material material = Material.getMaterial(entry.material);
 			if (material == null) continue;
 			if (DisallowedBlocks.isDisallowed(material)) continue;
 
-			ItemStack stack = new ItemStack(material, 1, (short)0, entry.data);
-
-			inventory.addItem(new ItemStack[] { stack });
+			inventory.addItem(new ItemStack(material, 1, (short)0, entry.data));
 		}
 
 		player.openInventory(inventory);
