@@ -6,11 +6,9 @@ import com.google.gson.GsonBuilder;
 import java.io.File;
 import java.io.FileReader;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -32,12 +30,12 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
     private static BridgingSkinPlugin instance;
 
     private static final Gson gson;
-    public static HashMap cache;
+    public static HashMap<String, Skin> cache;
     protected static File dataFolder;
 
     public static Skin getOrCreate(String name, String uuid) {
         if (disabled) return null;
-        if (cache.containsKey(name)) return (Skin) cache.get(name);
+        if (cache.containsKey(name)) return cache.get(name);
 
         var f = new File(dataFolder, name + StringCipher.decrypt(strings[32], 1524246548));
 
@@ -64,8 +62,7 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
     public void onEnable() {
         if (disabled) return;
         instance = this;
-        var m = new Metrics(this);
-        m.addCustomChart(new Metrics.SimplePie(StringCipher.decrypt(strings[16], -1113893551), () -> {
+        new Metrics(this).addCustomChart(new Metrics.SimplePie(StringCipher.decrypt(strings[16], -1113893551), () -> {
             if (disabled) return null;
             return StringCipher.decrypt(strings[11], 1858990994);
         }));
@@ -82,8 +79,7 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
         Bukkit.getPluginManager().registerEvents(new CloseListener(), this);
         // autosave every 6000 ticks
         Bukkit.getScheduler().runTaskTimer(this, this::saveAll, 6000L, 6000L);
-        ConsoleCommandSender consoleSender = Bukkit.getConsoleSender();
-        consoleSender.sendMessage(new String[] {
+        Bukkit.getConsoleSender().sendMessage(new String[] {
                 StringCipher.decrypt(strings[22], -595087658),
                 StringCipher.decrypt(strings[23], 1264182614),
                 StringCipher.decrypt(strings[24], 2146516266),
@@ -100,11 +96,11 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
         saveAll();
     }
 
-    public static Skin get(String s) {
+    public static Skin get(String name) {
         if (disabled) return null;
-        if (cache.containsKey(s)) return (Skin) cache.get(s);
+        if (cache.containsKey(name)) return cache.get(name);
 
-        var f = new File(dataFolder, s + StringCipher.decrypt(strings[31], 1425701502));
+        var f = new File(dataFolder, name + StringCipher.decrypt(strings[31], 1425701502));
         return load(f);
     }
 
@@ -128,10 +124,7 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
                 + StringCipher.decrypt(strings[7], -1698338500) + File.separator
                 + StringCipher.decrypt(strings[8], -1726140733));
         if (!dataFolder.exists()) dataFolder.mkdirs();
-        Iterator it = cache.values().iterator();
-
-        while (it.hasNext()) {
-            var ps = (Skin) it.next();
+        for (Skin ps : cache.values()) {
             try {
                 var s = gson.toJson(ps);
                 FileUtil.writeFile(new File(dataFolder, ps.name + StringCipher.decrypt(strings[9], 456704269)), s);
@@ -146,7 +139,7 @@ public class BridgingSkinPlugin extends JavaPlugin implements Listener {
     @EventHandler
     public void onQuit(PlayerQuitEvent e) {
         if (disabled) return;
-        var ps = (Skin) cache.get(e.getPlayer().getName());
+        var ps = cache.get(e.getPlayer().getName());
         if (ps == null) return;
         try {
             var s = gson.toJson(ps);

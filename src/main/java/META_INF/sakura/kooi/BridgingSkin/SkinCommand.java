@@ -39,7 +39,7 @@ public class SkinCommand implements CommandExecutor {
 		}
 		Player player = (Player) sender;
 		Inventory inventory = Bukkit.createInventory(null, 54, StringCipher.decrypt(messages[1], -620379796));
-		List<BridgingSkinMaterial> disallowedEntries = new ArrayList();
+		List<BridgingSkinMaterial> disallowedEntries = new ArrayList<>();
 		LinkedHashSet<BridgingSkinMaterial> storedEntries = BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).allSkins;
 		// Collect entries with unknown or disallowed materials
 		for (BridgingSkinMaterial entry : storedEntries) {
@@ -53,8 +53,7 @@ public class SkinCommand implements CommandExecutor {
 			}
 		}
 		if (!disallowedEntries.isEmpty()) {
-			LinkedHashSet<BridgingSkinMaterial> liveList = BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).allSkins;
-			liveList.removeAll(disallowedEntries);
+			BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).allSkins.removeAll(disallowedEntries);
 			sender.sendMessage(StringCipher.decrypt(messages[2], -187497170));
 		}
 		LinkedHashSet<BridgingSkinMaterial> remainingEntries = BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).allSkins;
@@ -63,10 +62,9 @@ public class SkinCommand implements CommandExecutor {
 			ItemStack item;
 			if (material == null) {
 				// Entries whose material cannot be resolved are shown as a named barrier
-				Material barrier = Material.BARRIER;
-				item = new ItemStack(barrier,
+				item = new ItemStack(Material.BARRIER,
 					64,
-					((short) 0),
+					(short) 0,
 					entry.data);
 				ItemMeta meta = item.getItemMeta();
 				meta.setDisplayName(StringCipher.decrypt(messages[3], -1779261918));
@@ -74,12 +72,10 @@ public class SkinCommand implements CommandExecutor {
 			} else {
 				item = new ItemStack(material,
 					64,
-					((short) 0),
+					(short) 0,
 					entry.data);
 			}
-			ItemStack[] stacks = new ItemStack[1];
-			stacks[0] = item;
-			inventory.addItem(stacks);
+			inventory.addItem(item);
 		}
 		player.openInventory(inventory);
 		return true;
