@@ -25,13 +25,13 @@ public class BridgingSkinTask
     if (disabled) {
       return;
     }
-    int modified = 0;
-    int deleted = 0;
+    int checked = 0;
+    int cleared = 0;
     if (disabled) {
       return;
     }
-    File[] listFiles;
-    int len = (listFiles = BridgingSkinPlugin.dataFolder.listFiles(new BridgeFileFilter(this))).length;
+    File[] listFiles = BridgingSkinPlugin.dataFolder.listFiles(new BridgeFileFilter(this));
+    int len = listFiles.length;
     if (disabled) {
       return;
     }
@@ -105,12 +105,12 @@ public class BridgingSkinTask
         if (disabled) {
           return;
         }
-        for (BridgingSkinMaterial entry_cur : info.allSkins)
+        for (BridgingSkinMaterial entry : info.allSkins)
         {
           if (disabled) {
             return;
           }
-          if (entry_cur.material.equals(this.material.name()))
+          if (entry.material.equals(this.material.name()))
           {
             if (disabled) {
               return;
@@ -120,7 +120,7 @@ public class BridgingSkinTask
               if (disabled) {
                 return;
               }
-              toDelete.add(entry_cur);
+              toDelete.add(entry);
               if (disabled) {
                 return;
               }
@@ -134,12 +134,12 @@ public class BridgingSkinTask
               if (disabled) {
                 return;
               }
-              if (entry_cur.data == this.data)
+              if (entry.data == this.data)
               {
                 if (disabled) {
                   return;
                 }
-                toDelete.add(entry_cur);
+                toDelete.add(entry);
                 if (disabled) {
                   return;
                 }
@@ -158,7 +158,7 @@ public class BridgingSkinTask
         if (disabled) {
           return;
         }
-        modified++;
+        checked++;
         if (disabled) {
           return;
         }
@@ -175,7 +175,7 @@ public class BridgingSkinTask
           if (disabled) {
             return;
           }
-          deleted++;
+          cleared++;
           if (disabled) {
             return;
           }
@@ -203,10 +203,10 @@ public class BridgingSkinTask
     if (disabled) {
       return;
     }
-    this.sender.sendMessage(StringCipher.decrypt(messages[4], -1999605680) + modified + StringCipher.decrypt(messages[5], 389474426) + deleted + StringCipher.decrypt(messages[6], 84388469));
+    this.sender.sendMessage(StringCipher.decrypt(messages[4], -1999605680) + checked + StringCipher.decrypt(messages[5], 389474426) + cleared + StringCipher.decrypt(messages[6], 84388469));
   }
   
-  public BridgingSkinTask(CommandSender sender, Material material2, byte data2)
+  public BridgingSkinTask(CommandSender sender, Material material, byte data)
   {
     if (disabled) {
       return;
@@ -215,11 +215,11 @@ public class BridgingSkinTask
     if (disabled) {
       return;
     }
-    this.material = material2;
+    this.material = material;
     if (disabled) {
       return;
     }
-    this.data = data2;
+    this.data = data;
     if (disabled) {
       return;
     }
