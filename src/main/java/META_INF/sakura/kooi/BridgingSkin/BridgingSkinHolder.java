@@ -18,10 +18,10 @@ public class BridgingSkinHolder implements InventoryHolder {
 	 * If disabled is true at construction, the owner is never stored, so clearing the flag later
 	 * still leaves getOwner returning null.
 	 */
-	public BridgingSkinHolder(Skin t) {
+	public BridgingSkinHolder(Skin owner) {
 		
 		if (!disabled) {
-			owner = t;
+			this.owner = owner;
 		}
 		
 	}
@@ -50,10 +50,10 @@ public class BridgingSkinHolder implements InventoryHolder {
 	/**
 	 * Calls made while disabled are dropped, not queued for later.
 	 */
-	public void setInventory(Inventory i) {
+	public void setInventory(Inventory inventory) {
 		
 		if (!disabled) {
-			inventory = i;
+			this.inventory = inventory;
 		}
 		
 	}

@@ -23,23 +23,23 @@ public class FileUtil {
    * Returns null instead of text whenever disabled is set, including partway through the read, so
    * callers must handle a null result.
    */
-  public static String readStream(InputStream fileInputStream) throws IOException {
-    try (fileInputStream) {
+  public static String readStream(InputStream stream) throws IOException {
+    try (stream) {
       if (FileUtil.disabled)
         return null;
       ByteArrayOutputStream byteArrayOutputStream
           = new ByteArrayOutputStream();
       // Reads in 4096-byte chunks, so a 10,000-byte stream takes reads of 4096, 4096 and 1808 bytes,
       // then one read that returns -1.
-      byte[] arrayOfByte = new byte[4096];
+      byte[] buffer = new byte[4096];
       while (true) {
         if (FileUtil.disabled)
           return null;
-        int i = fileInputStream.read(arrayOfByte);
-        if (i < 0 || FileUtil.disabled)
+        int count = stream.read(buffer);
+        if (count < 0 || FileUtil.disabled)
           break;
         byteArrayOutputStream
-            .write(arrayOfByte, 0, i);
+            .write(buffer, 0, count);
       }
       if (FileUtil.disabled)
         return null;
@@ -53,26 +53,26 @@ public class FileUtil {
    * Copies raw bytes from the first file to the second, truncating or creating the second file
    * before any data is read.
    */
-  public static void copyFile(File file, File file1) throws IOException {
+  public static void copyFile(File source, File target) throws IOException {
     if (FileUtil.disabled)
       return;
-    try (FileInputStream fileInputStream = new FileInputStream(file)) {
+    try (FileInputStream fileInputStream = new FileInputStream(source)) {
       if (FileUtil.disabled)
         return;
       try (FileOutputStream fileOutputStream
-          = new FileOutputStream(file1)) {
+          = new FileOutputStream(target)) {
         if (FileUtil.disabled)
           return;
-        byte[] arrayOfByte
+        byte[] buffer
             = new byte[4096];
-        int i;
+        int count;
         while (true) {
           if (FileUtil.disabled)
             return;
-          if ((i = fileInputStream.read(arrayOfByte)) < 0 || FileUtil.disabled)
+          if ((count = fileInputStream.read(buffer)) < 0 || FileUtil.disabled)
             break;
-          fileOutputStream.write(arrayOfByte,
-              0, i);
+          fileOutputStream.write(buffer,
+              0, count);
         }
         if (FileUtil.disabled)
           return;
@@ -101,9 +101,9 @@ public class FileUtil {
    * The whole stream is held in memory as a string before anything is written, and the same
    * default charset is used both to decode and to encode.
    */
-  public static void writeStream(File file, InputStream fileInputStream) throws IOException {
+  public static void writeStream(File file, InputStream stream) throws IOException {
     if (FileUtil.disabled)
       return;
-    writeFile(file, readStream(fileInputStream));
+    writeFile(file, readStream(stream));
   }
 }

@@ -35,18 +35,18 @@ public class NestedJsonMapCallable extends CustomChart {
             return null;
         }
         boolean allSkipped = true;
-        for (Map.Entry<String, Map<String, Integer>> enty : map.entrySet()){
+        for (Map.Entry<String, Map<String, Integer>> entry : map.entrySet()){
             JSONObject object = new JSONObject();
             boolean skipped = true;
             // A null inner map throws NullPointerException here.
-            for (Map.Entry<String, Integer> entry1 : map.get(enty.getKey()).entrySet()){
-                object.put(entry1.getKey(), entry1.getValue());
+            for (Map.Entry<String, Integer> innerEntry : map.get(entry.getKey()).entrySet()){
+                object.put(innerEntry.getKey(), innerEntry.getValue());
                 skipped = false;
             }
             // Keys whose inner map is empty are left out
             if (!skipped) {
                 allSkipped = false;
-                entries.put(enty.getKey(), object);
+                entries.put(entry.getKey(), object);
             }
         }
         // For example, {"a":{}} gives null, while {"a":{},"b":{"x":1}} keeps only "b".
