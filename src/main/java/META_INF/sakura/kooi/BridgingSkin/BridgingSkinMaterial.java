@@ -66,7 +66,7 @@ public class BridgingSkinMaterial {
         boolean guard = disabled;
         
         if (!guard && !guard) {
-            return (new StringBuilder(String.valueOf(this.material))).append(this.data).toString().hashCode();
+            return (this.material + this.data).hashCode();
         } else {
             return -1468690216;
         }

@@ -17,7 +17,6 @@ public class CallableJsonBuilder extends CustomChart {
 
    public CallableJsonBuilder(String name, Callable callable) {
       super(name);
-      boolean flag = disabled;
       this.supplier = callable;
    }
 

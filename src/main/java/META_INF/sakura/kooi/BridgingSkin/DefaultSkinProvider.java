@@ -30,10 +30,6 @@ public class DefaultSkinProvider implements BlockSkinProvider {
             return null;
         }
 
-        if(disabled){
-            return null;
-        }
-
         final BridgingSkinMaterial record = BridgingSkinPlugin.getOrCreate(player.getName(), player.getUniqueId().toString()).currentSelected;
 
         if(disabled){
@@ -72,7 +68,7 @@ public class DefaultSkinProvider implements BlockSkinProvider {
                 return null;
             }
 
-            record.data = (byte) 2;
+            record.data = 2;
 
             if(disabled){
                 return null;

@@ -10,10 +10,10 @@ import org.bukkit.Material;
  */
 public class DisallowedBlocks {
 
-	private static final ArrayList disallowedMaterials;
+	private static final ArrayList<Material> disallowedMaterials;
 
 	static {
-		disallowedMaterials = new ArrayList();
+		disallowedMaterials = new ArrayList<>();
 		disallowedMaterials.add(Material.REDSTONE_BLOCK);
 		disallowedMaterials.add(Material.PISTON_BASE);
 		disallowedMaterials.add(Material.PISTON_STICKY_BASE);

@@ -42,7 +42,7 @@ public class Skin {
 	 * Both arguments are stored as given; currentSelected is not checked for membership in
 	 * allSkins.
 	 */
-	public Skin(String name, String uuid, BridgingSkinMaterial currentSelected, LinkedHashSet allSkins) {
+	public Skin(String name, String uuid, BridgingSkinMaterial currentSelected, LinkedHashSet<BridgingSkinMaterial> allSkins) {
 		this.uuid = uuid;
 		this.name = name;
 		this.currentSelected = currentSelected;
