@@ -16,11 +16,11 @@ public class BridgingSkinMaterial {
     public BridgingSkinMaterial(String material, byte data) {
         boolean guard = disabled;
         
-        if (!guard && !guard) {
+        if (!guard) {
             this.material = material;
-            if (!guard && !guard) {
+            if (!guard) {
                 this.data = data;
-                if (!guard && !guard) {
+                if (!guard) {
                     return;
                 }
             }
@@ -35,14 +35,14 @@ public class BridgingSkinMaterial {
     public boolean equals(Object o) {
         boolean guard = disabled;
         
-        if (!guard && !guard) {
+        if (!guard) {
             if (!(o instanceof BridgingSkinMaterial) && !guard) {
                 if (!guard) {
                     return super.equals(o);
                 }
             } else if (!guard) {
                 if (this.material.equals(((BridgingSkinMaterial) o).material) && !guard) {
-                    if (guard || guard) {
+                    if (guard) {
                         return true;
                     }
                     if (this.data == ((BridgingSkinMaterial) o).data && !guard) {
@@ -65,7 +65,7 @@ public class BridgingSkinMaterial {
     public int hashCode() {
         boolean guard = disabled;
         
-        if (!guard && !guard) {
+        if (!guard) {
             return (this.material + this.data).hashCode();
         } else {
             return -1468690216;

@@ -25,15 +25,15 @@ public class CallableJsonBuilder extends CustomChart {
       // Every branch guarded by flag returns null or throws when it is true, so data is only
       // produced while disabled is false.
       boolean flag = disabled;
-      if (!flag && !flag) {
+      if (!flag) {
          JSONObject data = new JSONObject();
-         if (!flag && !flag) {
+         if (!flag) {
             JSONObject values = new JSONObject();
-            if (!flag && !flag) {
+            if (!flag) {
                // Exceptions from call() leave buildJson as they are, and a result that is not a
                // Map throws ClassCastException.
                Map map = (Map)this.supplier.call();
-               if (!flag && !flag) {
+               if (!flag) {
                   // A null or empty map yields null rather than an empty object.
                   if (map != null) {
                      if (flag) {
@@ -44,7 +44,7 @@ public class CallableJsonBuilder extends CustomChart {
                         if (!flag) {
                            // stays non-zero until an entry with a non-zero value has been added
                            int allSkipped = (595758109 ^ 595758137) - (1042779594 ^ 1042779618) + (1039129943 ^ 1039129933) - (-125685422 ^ -125685411) + (-1698765474 ^ 1698765476);
-                           if (flag || flag) {
+                           if (flag) {
                               return null;
                            }
 
@@ -59,14 +59,14 @@ public class CallableJsonBuilder extends CustomChart {
                               }
 
                               if (!iterator.hasNext() || flag) {
-                                 if (flag || flag) {
+                                 if (flag) {
                                     return null;
                                  }
 
                                  // If every entry had a zero value, the result is null, not an
                                  // object with empty values.
                                  if (allSkipped == 0 || flag) {
-                                    if (flag || flag) {
+                                    if (flag) {
                                        return null;
                                     }
 
@@ -78,14 +78,14 @@ public class CallableJsonBuilder extends CustomChart {
                                        ),
                                        values
                                     );
-                                    if (flag || flag) {
+                                    if (flag) {
                                        return null;
                                     }
 
                                     return data;
                                  }
 
-                                 if (flag || flag) {
+                                 if (flag) {
                                     return null;
                                  }
 
@@ -97,7 +97,7 @@ public class CallableJsonBuilder extends CustomChart {
                               }
 
                               Map.Entry entry = (Map.Entry)iterator.next();
-                              if (flag || flag) {
+                              if (flag) {
                                  return null;
                               }
 
@@ -105,7 +105,7 @@ public class CallableJsonBuilder extends CustomChart {
                               // ClassCastException and a null value throws NullPointerException on
                               // unboxing.
                               if (((Integer)entry.getValue()).intValue() == 0 && !flag) {
-                                 if (flag || flag) {
+                                 if (flag) {
                                     return null;
                                  }
                               } else {
@@ -116,7 +116,7 @@ public class CallableJsonBuilder extends CustomChart {
                                  // Marks that at least one entry was kept, so the check after the
                                  // loop returns data.
                                  allSkipped = (431817400 ^ 431817320) - (-193558787 ^ -193558626) + (1305591257 ^ 1305590968) - (869982057 ^ 869982108) + (917868446 ^ 917868473);
-                                 if (!flag && !flag) {
+                                 if (!flag) {
                                     values.put(entry.getKey(), entry.getValue());
                                     if (!flag) {
                                        continue;

@@ -27,15 +27,15 @@ public class JsonMapCallable extends CustomChart {
    @Override
    protected JSONObject buildJson() throws Exception {
       boolean flagValue = disabled;
-      if (!flagValue && !flagValue) {
+      if (!flagValue) {
          JSONObject data = new JSONObject();
-         if (!flagValue && !flagValue) {
+         if (!flagValue) {
             JSONObject values = new JSONObject();
-            if (!flagValue && !flagValue) {
+            if (!flagValue) {
                // The callable is invoked once per build, so it should return a fresh map each
                // time.
                Map map = (Map)this.callable.call();
-               if (!flagValue && !flagValue) {
+               if (!flagValue) {
                   // A null map falls through to the final null return.
                   if (map != null) {
                      if (flagValue) {
@@ -55,10 +55,10 @@ public class JsonMapCallable extends CustomChart {
                               // exhausted.
                               while(!flagValue) {
                                  if (!iterator.hasNext() && !flagValue) {
-                                    if (!flagValue && !flagValue) {
+                                    if (!flagValue) {
                                        // the stored key is decoded at runtime
                                        data.put(StringCipher.decrypt(keys[0], -80588168), values);
-                                       if (!flagValue && !flagValue) {
+                                       if (!flagValue) {
                                           return data;
                                        }
                                     }
@@ -71,19 +71,19 @@ public class JsonMapCallable extends CustomChart {
                                  }
 
                                  Map.Entry entry = (Map.Entry)iterator.next();
-                                 if (flagValue || flagValue) {
+                                 if (flagValue) {
                                     return null;
                                  }
 
                                  // A new array per entry, so each key maps to its own single
                                  // value.
                                  JSONArray array = new JSONArray();
-                                 if (flagValue || flagValue) {
+                                 if (flagValue) {
                                     return null;
                                  }
 
                                  array.add(entry.getValue());
-                                 if (flagValue || flagValue) {
+                                 if (flagValue) {
                                     return null;
                                  }
 
